@@ -50,7 +50,7 @@ public class RRGFacade {
     {
         File dir = getActivity().getExternalFilesDir(null);
         // Null when external storage is unavailable, so callers must handle a null path.
-        return dir != null ? getActivity().getExternalFilesDir(null).getAbsolutePath() : null;
+        return dir != null ? dir.getAbsolutePath() : null;
     }
 
     public void SetImmersiveMode()
