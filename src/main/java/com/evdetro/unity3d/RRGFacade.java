@@ -56,7 +56,7 @@ public class RRGFacade {
     public void SetImmersiveMode()
     {
         // Sticky immersive flags exist only from API 19; on older versions nothing happens.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // View flags must be set on the UI thread.
             getActivity().runOnUiThread(new Runnable() {
                 @Override
